@@ -30,9 +30,9 @@ public class RTest {
     public void everyIdNamesAndLoadsItsResource() throws Exception {
         Resources res = app.getResources();
         for (Class<?> type : R.class.getDeclaredClasses()) {
+            String kind = type.getSimpleName();
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
-                String kind = type.getSimpleName();
                 assertEquals("com.drarorix.pv0:" + kind + "/" + field.getName(), res.getResourceName(id));
                 switch (kind) {
                     case "string":
